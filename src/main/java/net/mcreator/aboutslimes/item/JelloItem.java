@@ -1,0 +1,12 @@
+package net.mcreator.aboutslimes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.aboutslimes.init.AboutSlimesModTabs;
+import net.minecraft.class_1792;
+
+public class JelloItem extends class_1792 {
+	public JelloItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(AboutSlimesModTabs.TAB_ABOUT_SLIMES).register((itemGroup) -> itemGroup.method_45421(this));
+	}
+}
